@@ -25,9 +25,9 @@ public class MainActivity extends AppCompatActivity {
                 .enableFeedbackByEmail("") // Show "Feedback by email" button and set the email to send the feedback.
                 .setRateButtonBackgroundColor(getResources().getColor(R.color.dialogButton))
                 .build();
-        // Runs on every onCreate, so the dialog is built and shown again whenever the activity is
-        // recreated, such as after rotation.
-        rateMeDialog.show(getFragmentManager(), "plain-dialog");
+        if (savedInstanceState == null) {
+            rateMeDialog.show(getFragmentManager(), "plain-dialog");
+        }
 
     }
 
