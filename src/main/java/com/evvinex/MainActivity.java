@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mHelloTextView = (TextView) findViewById(R.id.textView);
+        mHelloTextView = findViewById(R.id.textView);
 
         RateMeDialog rateMeDialog = new RateMeDialog.Builder(getPackageName(), "Master Launcher")
                 .setHeaderBackgroundColor(getResources().getColor(R.color.colorPrimary))
